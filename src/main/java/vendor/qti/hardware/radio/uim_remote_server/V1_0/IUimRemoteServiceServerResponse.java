@@ -345,7 +345,7 @@ public interface IUimRemoteServiceServerResponse extends IBase {
         @Override
         public void uimRemoteServiceServerTransferCardReaderStatusResponse(int client,
                                     int status,
-                                    int cardReaderstatus)
+                                    int cardReaderStatus)
                 throws RemoteException
         {
             HwParcel _hidl_data = new android.os.HwParcel();
@@ -356,7 +356,7 @@ public interface IUimRemoteServiceServerResponse extends IBase {
             _hidl_data.writeInt32(status);
 
             // The third int32 is read by Stub case 7 as the card reader status.
-            _hidl_data.writeInt32(cardReaderstatus);
+            _hidl_data.writeInt32(cardReaderStatus);
 
             HwParcel _hidl_reply = new HwParcel();
             try {
@@ -368,14 +368,14 @@ public interface IUimRemoteServiceServerResponse extends IBase {
         }
 
         @Override
-        public void uimRemoteServiceServerErrorResponse(int error)
+        public void uimRemoteServiceServerErrorResponse(int client)
                 throws RemoteException
         {
             HwParcel _hidl_data = new android.os.HwParcel();
             _hidl_data.writeInterfaceToken(IUimRemoteServiceServerResponse.kInterfaceName);
 
             // This single int32 is read by Stub case 8 as the only argument.
-            _hidl_data.writeInt32(error);
+            _hidl_data.writeInt32(client);
 
             HwParcel _hidl_reply = new HwParcel();
             try {
@@ -388,7 +388,7 @@ public interface IUimRemoteServiceServerResponse extends IBase {
 
         @Override
         public void uimRemoteServiceServerTransferProtocolResponse(int client,
-                                  int status)
+                                  int protocol)
                 throws RemoteException
         {
             HwParcel _hidl_data = new android.os.HwParcel();
@@ -397,7 +397,7 @@ public interface IUimRemoteServiceServerResponse extends IBase {
             // Stub case 9 reads these two int32s as client, then protocol.
             _hidl_data.writeInt32(client);
 
-            _hidl_data.writeInt32(status);
+            _hidl_data.writeInt32(protocol);
 
             HwParcel _hidl_reply = new HwParcel();
             try {
@@ -797,9 +797,9 @@ public interface IUimRemoteServiceServerResponse extends IBase {
                     _hidl_data.enforceInterface(IUimRemoteServiceServerResponse.kInterfaceName);
 
                     // The single int32 sent with code 8 is handed on as the only argument.
-                    int error = _hidl_data.readInt32();
+                    int client = _hidl_data.readInt32();
 
-                    uimRemoteServiceServerErrorResponse(error);
+                    uimRemoteServiceServerErrorResponse(client);
                     break;
                 }
                 case 9 /* 009 */:
