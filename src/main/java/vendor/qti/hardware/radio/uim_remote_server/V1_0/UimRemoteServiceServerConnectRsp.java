@@ -13,19 +13,19 @@ public final class UimRemoteServiceServerConnectRsp {
      * Values outside 0..4 come back as hex, so 12 gives "0xc".
      */
     public static final String toString(int o) {
-        if (o == 0) {
+        if (o == UIM_REMOTE_SERVICE_SERVER_SUCCESS) {
             return "UIM_REMOTE_SERVICE_SERVER_SUCCESS";
         }
-        if (o == 1) {
+        if (o == UIM_REMOTE_SERVICE_SERVER_CONNECT_FAILURE) {
             return "UIM_REMOTE_SERVICE_SERVER_CONNECT_FAILURE";
         }
-        if (o == 2) {
+        if (o == UIM_REMOTE_SERVICE_SERVER_MSG_SIZE_TOO_LARGE) {
             return "UIM_REMOTE_SERVICE_SERVER_MSG_SIZE_TOO_LARGE";
         }
-        if (o == 3) {
+        if (o == UIM_REMOTE_SERVICE_SERVER_MSG_SIZE_TOO_SMALL) {
             return "UIM_REMOTE_SERVICE_SERVER_MSG_SIZE_TOO_SMALL";
         }
-        if (o == 4) {
+        if (o == UIM_REMOTE_SERVICE_SERVER_CONNECT_OK_CALL_ONGOING) {
             return "UIM_REMOTE_SERVICE_SERVER_CONNECT_OK_CALL_ONGOING";
         }
         return "0x" + Integer.toHexString(o);
@@ -40,21 +40,21 @@ public final class UimRemoteServiceServerConnectRsp {
         int flipped = 0;
         // The zero-valued name is always listed first, whatever o is.
         list.add("UIM_REMOTE_SERVICE_SERVER_SUCCESS");
-        if ((o & 1) == 1) {
+        if ((o & UIM_REMOTE_SERVICE_SERVER_CONNECT_FAILURE) == UIM_REMOTE_SERVICE_SERVER_CONNECT_FAILURE) {
             list.add("UIM_REMOTE_SERVICE_SERVER_CONNECT_FAILURE");
-            flipped |= 1;
+            flipped |= UIM_REMOTE_SERVICE_SERVER_CONNECT_FAILURE;
         }
-        if ((o & 2) == 2) {
+        if ((o & UIM_REMOTE_SERVICE_SERVER_MSG_SIZE_TOO_LARGE) == UIM_REMOTE_SERVICE_SERVER_MSG_SIZE_TOO_LARGE) {
             list.add("UIM_REMOTE_SERVICE_SERVER_MSG_SIZE_TOO_LARGE");
-            flipped |= 2;
+            flipped |= UIM_REMOTE_SERVICE_SERVER_MSG_SIZE_TOO_LARGE;
         }
-        if ((o & 3) == 3) {
+        if ((o & UIM_REMOTE_SERVICE_SERVER_MSG_SIZE_TOO_SMALL) == UIM_REMOTE_SERVICE_SERVER_MSG_SIZE_TOO_SMALL) {
             list.add("UIM_REMOTE_SERVICE_SERVER_MSG_SIZE_TOO_SMALL");
-            flipped |= 3;
+            flipped |= UIM_REMOTE_SERVICE_SERVER_MSG_SIZE_TOO_SMALL;
         }
-        if ((o & 4) == 4) {
+        if ((o & UIM_REMOTE_SERVICE_SERVER_CONNECT_OK_CALL_ONGOING) == UIM_REMOTE_SERVICE_SERVER_CONNECT_OK_CALL_ONGOING) {
             list.add("UIM_REMOTE_SERVICE_SERVER_CONNECT_OK_CALL_ONGOING");
-            flipped |= 4;
+            flipped |= UIM_REMOTE_SERVICE_SERVER_CONNECT_OK_CALL_ONGOING;
         }
         // Bits that no constant covers are appended in hex: o=9 ends with "0x8", and o=-1 ends
         // with "0xfffffff8".

@@ -7,10 +7,10 @@ public final class UimRemoteServiceServerDisconnectType {
     public static final int UIM_REMOTE_SERVICE_SERVER_DISCONNECT_IMMEDIATE = 1;
 
     public static final String toString(int o) {
-        if (o == 0) {
+        if (o == UIM_REMOTE_SERVICE_SERVER_DISCONNECT_GRACEFUL) {
             return "UIM_REMOTE_SERVICE_SERVER_DISCONNECT_GRACEFUL";
         }
-        if (o == 1) {
+        if (o == UIM_REMOTE_SERVICE_SERVER_DISCONNECT_IMMEDIATE) {
             return "UIM_REMOTE_SERVICE_SERVER_DISCONNECT_IMMEDIATE";
         }
         return "0x" + Integer.toHexString(o);
@@ -23,8 +23,8 @@ public final class UimRemoteServiceServerDisconnectType {
     public static final String dumpBitfield(int o) {
         ArrayList<String> list = new ArrayList<>();
         list.add("UIM_REMOTE_SERVICE_SERVER_DISCONNECT_GRACEFUL");
-        int flipped = 0 | 1;
-        if ((o & 1) == 1) {
+        int flipped = UIM_REMOTE_SERVICE_SERVER_DISCONNECT_GRACEFUL | UIM_REMOTE_SERVICE_SERVER_DISCONNECT_IMMEDIATE;
+        if ((o & UIM_REMOTE_SERVICE_SERVER_DISCONNECT_IMMEDIATE) == UIM_REMOTE_SERVICE_SERVER_DISCONNECT_IMMEDIATE) {
             list.add("UIM_REMOTE_SERVICE_SERVER_DISCONNECT_IMMEDIATE");
         } else {
             flipped = 0;

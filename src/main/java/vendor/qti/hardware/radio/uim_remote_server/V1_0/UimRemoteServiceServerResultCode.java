@@ -16,28 +16,28 @@ public final class UimRemoteServiceServerResultCode {
      * Unknown codes, negatives included, fall back to unsigned hex, so -1 gives "0xffffffff".
      */
     public static final String toString(int o) {
-        if (o == 0) {
+        if (o == UIM_REMOTE_SERVICE_SERVER_SUCCESS) {
             return "UIM_REMOTE_SERVICE_SERVER_SUCCESS";
         }
-        if (o == 1) {
+        if (o == UIM_REMOTE_SERVICE_SERVER_GENERIC_FAILURE) {
             return "UIM_REMOTE_SERVICE_SERVER_GENERIC_FAILURE";
         }
-        if (o == 2) {
+        if (o == UIM_REMOTE_SERVICE_SERVER_CARD_NOT_ACCESSSIBLE) {
             return "UIM_REMOTE_SERVICE_SERVER_CARD_NOT_ACCESSSIBLE";
         }
-        if (o == 3) {
+        if (o == UIM_REMOTE_SERVICE_SERVER_CARD_ALREADY_POWERED_OFF) {
             return "UIM_REMOTE_SERVICE_SERVER_CARD_ALREADY_POWERED_OFF";
         }
-        if (o == 4) {
+        if (o == UIM_REMOTE_SERVICE_SERVER_CARD_REMOVED) {
             return "UIM_REMOTE_SERVICE_SERVER_CARD_REMOVED";
         }
-        if (o == 5) {
+        if (o == UIM_REMOTE_SERVICE_SERVER_CARD_ALREADY_POWERED_ON) {
             return "UIM_REMOTE_SERVICE_SERVER_CARD_ALREADY_POWERED_ON";
         }
-        if (o == 6) {
+        if (o == UIM_REMOTE_SERVICE_SERVER_DATA_NOT_AVAILABLE) {
             return "UIM_REMOTE_SERVICE_SERVER_DATA_NOT_AVAILABLE";
         }
-        if (o == 7) {
+        if (o == UIM_REMOTE_SERVICE_SERVER_NOT_SUPPORTED) {
             return "UIM_REMOTE_SERVICE_SERVER_NOT_SUPPORTED";
         }
         return "0x" + Integer.toHexString(o);
@@ -53,33 +53,33 @@ public final class UimRemoteServiceServerResultCode {
         int flipped = 0;
         // Added unconditionally, so o=0 yields only this name and every other o starts with it.
         list.add("UIM_REMOTE_SERVICE_SERVER_SUCCESS");
-        if ((o & 1) == 1) {
+        if ((o & UIM_REMOTE_SERVICE_SERVER_GENERIC_FAILURE) == UIM_REMOTE_SERVICE_SERVER_GENERIC_FAILURE) {
             list.add("UIM_REMOTE_SERVICE_SERVER_GENERIC_FAILURE");
-            flipped |= 1;
+            flipped |= UIM_REMOTE_SERVICE_SERVER_GENERIC_FAILURE;
         }
-        if ((o & 2) == 2) {
+        if ((o & UIM_REMOTE_SERVICE_SERVER_CARD_NOT_ACCESSSIBLE) == UIM_REMOTE_SERVICE_SERVER_CARD_NOT_ACCESSSIBLE) {
             list.add("UIM_REMOTE_SERVICE_SERVER_CARD_NOT_ACCESSSIBLE");
-            flipped |= 2;
+            flipped |= UIM_REMOTE_SERVICE_SERVER_CARD_NOT_ACCESSSIBLE;
         }
-        if ((o & 3) == 3) {
+        if ((o & UIM_REMOTE_SERVICE_SERVER_CARD_ALREADY_POWERED_OFF) == UIM_REMOTE_SERVICE_SERVER_CARD_ALREADY_POWERED_OFF) {
             list.add("UIM_REMOTE_SERVICE_SERVER_CARD_ALREADY_POWERED_OFF");
-            flipped |= 3;
+            flipped |= UIM_REMOTE_SERVICE_SERVER_CARD_ALREADY_POWERED_OFF;
         }
-        if ((o & 4) == 4) {
+        if ((o & UIM_REMOTE_SERVICE_SERVER_CARD_REMOVED) == UIM_REMOTE_SERVICE_SERVER_CARD_REMOVED) {
             list.add("UIM_REMOTE_SERVICE_SERVER_CARD_REMOVED");
-            flipped |= 4;
+            flipped |= UIM_REMOTE_SERVICE_SERVER_CARD_REMOVED;
         }
-        if ((o & 5) == 5) {
+        if ((o & UIM_REMOTE_SERVICE_SERVER_CARD_ALREADY_POWERED_ON) == UIM_REMOTE_SERVICE_SERVER_CARD_ALREADY_POWERED_ON) {
             list.add("UIM_REMOTE_SERVICE_SERVER_CARD_ALREADY_POWERED_ON");
-            flipped |= 5;
+            flipped |= UIM_REMOTE_SERVICE_SERVER_CARD_ALREADY_POWERED_ON;
         }
-        if ((o & 6) == 6) {
+        if ((o & UIM_REMOTE_SERVICE_SERVER_DATA_NOT_AVAILABLE) == UIM_REMOTE_SERVICE_SERVER_DATA_NOT_AVAILABLE) {
             list.add("UIM_REMOTE_SERVICE_SERVER_DATA_NOT_AVAILABLE");
-            flipped |= 6;
+            flipped |= UIM_REMOTE_SERVICE_SERVER_DATA_NOT_AVAILABLE;
         }
-        if ((o & 7) == 7) {
+        if ((o & UIM_REMOTE_SERVICE_SERVER_NOT_SUPPORTED) == UIM_REMOTE_SERVICE_SERVER_NOT_SUPPORTED) {
             list.add("UIM_REMOTE_SERVICE_SERVER_NOT_SUPPORTED");
-            flipped |= 7;
+            flipped |= UIM_REMOTE_SERVICE_SERVER_NOT_SUPPORTED;
         }
         // Together the constants cover only bits 0..2, so flipped is at most 7. o=12 ends with
         // "0x8" after the matched names.

@@ -14,22 +14,22 @@ public final class UimRemoteServiceServerStatus {
      * Codes outside 0..5 print as hex, so 6 gives "0x6" and -1 gives "0xffffffff".
      */
     public static final String toString(int o) {
-        if (o == 0) {
+        if (o == UIM_REMOTE_SERVICE_SERVER_UNKNOWN_ERROR) {
             return "UIM_REMOTE_SERVICE_SERVER_UNKNOWN_ERROR";
         }
-        if (o == 1) {
+        if (o == UIM_REMOTE_SERVICE_SERVER_CARD_RESET) {
             return "UIM_REMOTE_SERVICE_SERVER_CARD_RESET";
         }
-        if (o == 2) {
+        if (o == UIM_REMOTE_SERVICE_SERVER_CARD_NOT_ACCESSIBLE) {
             return "UIM_REMOTE_SERVICE_SERVER_CARD_NOT_ACCESSIBLE";
         }
-        if (o == 3) {
+        if (o == UIM_REMOTE_SERVICE_SERVER_CARD_REMOVED) {
             return "UIM_REMOTE_SERVICE_SERVER_CARD_REMOVED";
         }
-        if (o == 4) {
+        if (o == UIM_REMOTE_SERVICE_SERVER_CARD_INSERTED) {
             return "UIM_REMOTE_SERVICE_SERVER_CARD_INSERTED";
         }
-        if (o == 5) {
+        if (o == UIM_REMOTE_SERVICE_SERVER_RECOVERED) {
             return "UIM_REMOTE_SERVICE_SERVER_RECOVERED";
         }
         return "0x" + Integer.toHexString(o);
@@ -44,25 +44,25 @@ public final class UimRemoteServiceServerStatus {
         int flipped = 0;
         // UNKNOWN_ERROR has value 0, so it leads every result, even for o=0.
         list.add("UIM_REMOTE_SERVICE_SERVER_UNKNOWN_ERROR");
-        if ((o & 1) == 1) {
+        if ((o & UIM_REMOTE_SERVICE_SERVER_CARD_RESET) == UIM_REMOTE_SERVICE_SERVER_CARD_RESET) {
             list.add("UIM_REMOTE_SERVICE_SERVER_CARD_RESET");
-            flipped |= 1;
+            flipped |= UIM_REMOTE_SERVICE_SERVER_CARD_RESET;
         }
-        if ((o & 2) == 2) {
+        if ((o & UIM_REMOTE_SERVICE_SERVER_CARD_NOT_ACCESSIBLE) == UIM_REMOTE_SERVICE_SERVER_CARD_NOT_ACCESSIBLE) {
             list.add("UIM_REMOTE_SERVICE_SERVER_CARD_NOT_ACCESSIBLE");
-            flipped |= 2;
+            flipped |= UIM_REMOTE_SERVICE_SERVER_CARD_NOT_ACCESSIBLE;
         }
-        if ((o & 3) == 3) {
+        if ((o & UIM_REMOTE_SERVICE_SERVER_CARD_REMOVED) == UIM_REMOTE_SERVICE_SERVER_CARD_REMOVED) {
             list.add("UIM_REMOTE_SERVICE_SERVER_CARD_REMOVED");
-            flipped |= 3;
+            flipped |= UIM_REMOTE_SERVICE_SERVER_CARD_REMOVED;
         }
-        if ((o & 4) == 4) {
+        if ((o & UIM_REMOTE_SERVICE_SERVER_CARD_INSERTED) == UIM_REMOTE_SERVICE_SERVER_CARD_INSERTED) {
             list.add("UIM_REMOTE_SERVICE_SERVER_CARD_INSERTED");
-            flipped |= 4;
+            flipped |= UIM_REMOTE_SERVICE_SERVER_CARD_INSERTED;
         }
-        if ((o & 5) == 5) {
+        if ((o & UIM_REMOTE_SERVICE_SERVER_RECOVERED) == UIM_REMOTE_SERVICE_SERVER_RECOVERED) {
             list.add("UIM_REMOTE_SERVICE_SERVER_RECOVERED");
-            flipped |= 5;
+            flipped |= UIM_REMOTE_SERVICE_SERVER_RECOVERED;
         }
         // Leftover bits beyond the covered 0..2 are appended in hex, so o=10 ends with "0x8".
         if (o != flipped) {

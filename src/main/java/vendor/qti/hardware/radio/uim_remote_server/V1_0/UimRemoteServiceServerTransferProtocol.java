@@ -7,10 +7,10 @@ public final class UimRemoteServiceServerTransferProtocol {
     public static final int UIM_REMOTE_SERVICE_SERVER_TP_T1 = 1;
 
     public static final String toString(int o) {
-        if (o == 0) {
+        if (o == UIM_REMOTE_SERVICE_SERVER_TP_T0) {
             return "UIM_REMOTE_SERVICE_SERVER_TP_T0";
         }
-        if (o == 1) {
+        if (o == UIM_REMOTE_SERVICE_SERVER_TP_T1) {
             return "UIM_REMOTE_SERVICE_SERVER_TP_T1";
         }
         return "0x" + Integer.toHexString(o);
@@ -23,8 +23,8 @@ public final class UimRemoteServiceServerTransferProtocol {
     public static final String dumpBitfield(int o) {
         ArrayList<String> list = new ArrayList<>();
         list.add("UIM_REMOTE_SERVICE_SERVER_TP_T0");
-        int flipped = 0 | 1;
-        if ((o & 1) == 1) {
+        int flipped = UIM_REMOTE_SERVICE_SERVER_TP_T0 | UIM_REMOTE_SERVICE_SERVER_TP_T1;
+        if ((o & UIM_REMOTE_SERVICE_SERVER_TP_T1) == UIM_REMOTE_SERVICE_SERVER_TP_T1) {
             list.add("UIM_REMOTE_SERVICE_SERVER_TP_T1");
         } else {
             flipped = 0;
