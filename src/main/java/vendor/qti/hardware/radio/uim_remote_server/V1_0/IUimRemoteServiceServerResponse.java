@@ -428,8 +428,7 @@ public interface IUimRemoteServiceServerResponse extends IBase {
                 _hidl_reply.verifySuccess();
                 _hidl_data.releaseTemporaryStorage();
 
-                java.util.ArrayList<String> _hidl_out_descriptors = _hidl_reply.readStringVector();
-                return _hidl_out_descriptors;
+                return _hidl_reply.readStringVector();
             } finally {
                 _hidl_reply.release();
             }
@@ -469,8 +468,7 @@ public interface IUimRemoteServiceServerResponse extends IBase {
                 _hidl_reply.verifySuccess();
                 _hidl_data.releaseTemporaryStorage();
 
-                String _hidl_out_descriptor = _hidl_reply.readString();
-                return _hidl_out_descriptor;
+                return _hidl_reply.readString();
             } finally {
                 _hidl_reply.release();
             }
@@ -508,7 +506,7 @@ public interface IUimRemoteServiceServerResponse extends IBase {
                             {
                                 // Element i starts at byte i × 32, so index 1 starts at 32.
                                 long _hidl_array_offset_1 = _hidl_index_0 * 32;
-                                childBlob.copyToInt8Array(_hidl_array_offset_1, (byte[]) _hidl_vec_element, (int) (32 /* size */));
+                                childBlob.copyToInt8Array(_hidl_array_offset_1, _hidl_vec_element, 32 /* size */);
                             }
                             _hidl_out_hashchain.add(_hidl_vec_element);
                         }
@@ -868,7 +866,7 @@ public interface IUimRemoteServiceServerResponse extends IBase {
                         _hidl_blob.putInt32( 0 + 8 /* offsetof(hidl_vec<T>, mSize) */, _hidl_vec_size);
                         _hidl_blob.putBool(0 + 12 /* offsetof(hidl_vec<T>, mOwnsBuffer) */, false);
                         // The child buffer holds count × 32 bytes, so 2 hashes need 64 bytes.
-                        android.os.HwBlob childBlob = new android.os.HwBlob((int)(_hidl_vec_size * 32));
+                        android.os.HwBlob childBlob = new android.os.HwBlob(_hidl_vec_size * 32);
                         {
                             for (int _hidl_index_0 = 0; _hidl_index_0 < _hidl_vec_size; ++_hidl_index_0) {
                                 long _hidl_array_offset_1 = _hidl_index_0 * 32;
