@@ -74,8 +74,8 @@ public class ResponseExample {
         }
 
         @Override
-        public void uimRemoteServiceServerErrorResponse(int error) {
-            System.out.println("error: " + error);
+        public void uimRemoteServiceServerErrorResponse(int client) {
+            System.out.println("error: client " + client);
         }
 
         @Override
@@ -103,7 +103,7 @@ public class ResponseExample {
         response.uimRemoteServiceServerResetSimResponse(1,
                 UimRemoteServiceServerResultCode.UIM_REMOTE_SERVICE_SERVER_CARD_REMOVED);
         response.uimRemoteServiceServerPowerResponse(1, ok);
-        response.uimRemoteServiceServerErrorResponse(2);
+        response.uimRemoteServiceServerErrorResponse(1);
         response.uimRemoteServiceServerDisconnectResponse(1);
 
         System.out.println("interfaceChain: " + response.interfaceChain());

@@ -72,8 +72,8 @@ public class IUimRemoteServiceServerResponseTest {
         }
 
         @Override
-        public void uimRemoteServiceServerErrorResponse(int error) {
-            got.add("error " + error);
+        public void uimRemoteServiceServerErrorResponse(int client) {
+            got.add("error " + client);
         }
 
         @Override
